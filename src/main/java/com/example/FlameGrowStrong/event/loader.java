@@ -1,0 +1,4 @@
+package com.example.FlameGrowStrong.event;
+
+public class loader {
+}

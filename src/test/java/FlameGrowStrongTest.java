@@ -4,6 +4,7 @@ import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import static org.junit.Assert.*;
 
 import com.example.FlameGrowStrong.effect.BrokenBody;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.*;
@@ -62,10 +63,11 @@ public class FlameGrowStrongTest {
     @Test
     public void levelIsKeptAcrossLevels() {
         EVENT_BUS.post(new EntityLeaveLevelEvent(Game.brokenBody(new Player(), 3)));
-        LivingEntity joining = Game.brokenBody(new LivingEntity(), 0), withoutEffects = new LivingEntity();
+        LivingEntity joining = Game.brokenBody(new LivingEntity(), 0), withOtherEffect = new LivingEntity();
+        withOtherEffect.m_7292_(new MobEffectInstance(new MobEffect(null, 0) {}, 0, 0));
         EVENT_BUS.post(new EntityJoinLevelEvent(joining));
-        EVENT_BUS.post(new EntityJoinLevelEvent(withoutEffects));
+        EVENT_BUS.post(new EntityJoinLevelEvent(withOtherEffect));
         assertEquals(nCopies(5, -0.001 * 4), Game.modifiers(joining));
-        assertTrue(Game.modifiers(withoutEffects).isEmpty());
+        assertTrue(Game.modifiers(withOtherEffect).isEmpty());
     }
 }

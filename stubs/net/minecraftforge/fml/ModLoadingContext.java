@@ -3,6 +3,5 @@ package net.minecraftforge.fml;
 
 public class ModLoadingContext {
     public static ModLoadingContext get() { return new ModLoadingContext(); }
-    // config values read their system properties themselves
     public void registerConfig(net.minecraftforge.fml.config.ModConfig.Type type, net.minecraftforge.common.ForgeConfigSpec spec) {}
 }

@@ -7,8 +7,8 @@ import java.util.function.Supplier;
 public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
 
-    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> object = new RegistryObject<>();
+    public RegistryObject<T> register(String name, Supplier<T> supplier) {
+        RegistryObject<T> object = new RegistryObject<>();
         entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
         return object;
     }

@@ -43,15 +43,16 @@ public class  SaveEffect {
     public void onEntityJoinWorld(EntityJoinLevelEvent event) {
         if (event.getEntity() instanceof LivingEntity) {
             LivingEntity entity = (LivingEntity) event.getEntity();
-            // Runs once per active effect, so an entity with none gets no modifiers. Reduction =
-            // 0.001 × (body_rank + 1), so rank 0 gives −0.1% on each attribute.
+            // Runs for Broken_Body alone. Reduction = 0.001 × (body_rank + 1), so rank 0 gives −0.1% on
+            // each attribute.
             for (MobEffectInstance effect : entity.m_21220_()) {
+                if (entity.m_21124_(MOB_EFFECTS.Broken_Body.get()) != effect) continue;
                 //               贴回去  重新计算衰退等级
                 double reduction = 0.001 * (body_rank + 1);
 
                 // The modifiers reuse the UUIDs declared in BrokenBody. MULTIPLY_TOTAL scales the
                 // attribute's final value.
-                entity.m_21051_(Attributes.f_22283_).m_22118_(new AttributeModifier(BrokenBody.ATTACK_SPEED_MODIFIER_UUID, "BrokenBodyAttackSpeedModifier", -reduction, AttributeModifier.Operation.MULTIPLY_TOTAL));
+                if (entity.m_21051_(Attributes.f_22283_) != null) entity.m_21051_(Attributes.f_22283_).m_22118_(new AttributeModifier(BrokenBody.ATTACK_SPEED_MODIFIER_UUID, "BrokenBodyAttackSpeedModifier", -reduction, AttributeModifier.Operation.MULTIPLY_TOTAL));
                 entity.m_21051_(Attributes.f_22279_).m_22118_(new AttributeModifier(BrokenBody.MOVEMENT_SPEED_MODIFIER_UUID, "BrokenBodyMovementSpeedModifier", -reduction, AttributeModifier.Operation.MULTIPLY_TOTAL));
                 entity.m_21051_(Attributes.f_22284_).m_22118_(new AttributeModifier(BrokenBody.ARMOR_MODIFIER_UUID, "BrokenBodyArmorModifier", -reduction, AttributeModifier.Operation.MULTIPLY_TOTAL));
                 entity.m_21051_(Attributes.f_22285_).m_22118_(new AttributeModifier(BrokenBody.ARMOR_TOUGHNESS_MODIFIER_UUID, "BrokenBodyArmorToughnessModifier", -reduction, AttributeModifier.Operation.MULTIPLY_TOTAL));

@@ -25,14 +25,14 @@ public class  SaveEffect {
 //当生物退出某个维度时触发
 
     @SubscribeEvent
-    public void onPlayerLoggedOut(EntityLeaveLevelEvent event) {
+    public void onEntityLeaveWorld(EntityLeaveLevelEvent event) {
         if (event.getEntity() instanceof LivingEntity) {
-            LivingEntity player = (LivingEntity) event.getEntity();
+            LivingEntity entity = (LivingEntity) event.getEntity();
             // The loop variable is unused, so the same check repeats once per active effect. An
             // entity with no active effects never updates body_rank.
-            for (MobEffectInstance effect : player.m_21220_()) {
-                if (player.m_21023_(MOB_EFFECTS.Broken_Body.get())) {
-                    body_rank = player.m_21124_(MOB_EFFECTS.Broken_Body.get()).m_19564_();
+            for (MobEffectInstance effect : entity.m_21220_()) {
+                if (entity.m_21023_(MOB_EFFECTS.Broken_Body.get())) {
+                    body_rank = entity.m_21124_(MOB_EFFECTS.Broken_Body.get()).m_19564_();
                 }
             }
         }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 import static com.example.FlameGrowStrong.MainFGS.MODID;
 
 @Mod.EventBusSubscriber(modid = MODID)
-public class    FlameGrowStrongEvents {
+public class FlameGrowStrongEvents {
 
     @SubscribeEvent
     public static void onLivingHurt(LivingHurtEvent event) {

@@ -16,7 +16,7 @@ import static com.example.FlameGrowStrong.MainFGS.MODID;
 
 @Mod.EventBusSubscriber(modid = MODID)
 //保存Broken_Body效果等级的类
-public class  SaveEffect {
+public class SaveEffect {
     /**
      * One value is shared by all entities. The last entity to leave a level with Broken_Body sets
      * it, and every later join reads it. It starts at 0.
